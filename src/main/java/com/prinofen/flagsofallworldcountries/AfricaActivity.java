@@ -436,7 +436,7 @@ public class AfricaActivity extends QuestionBankAfrica {
         // Settings open only when no fragment is on the back stack. This activity stays
         // underneath, unlike the back arrow, which finishes it.
         if (fm.getBackStackEntryCount() == 0) {
-            Intent menuIntent = new Intent(AfricaActivity.this, SettingsAfrica.class);
+            Intent menuIntent = new Intent(AfricaActivity.this, MainMenuActivity.class);
             startActivity(menuIntent);
         }
     }

@@ -549,7 +549,7 @@ public class AllFlags extends QuestionBankAllFlags {
 
 
     public void openMenu(View view) {
-        Intent intent = new Intent(this, SettingsAllFlagsActivity.class);
+        Intent intent = new Intent(this, MainMenuActivity.class);
         startActivity(intent);
     }
 

@@ -491,7 +491,7 @@ public class AmericaActivity extends QuestionBankAmerica {
     public void openMenu(View view) {
         if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
             // This screen is not finished, so it stays under the settings screen.
-            Intent intent = new Intent(this, SettingsAmerica.class);
+            Intent intent = new Intent(this, MainMenuActivity.class);
             startActivity(intent);
         }
     }

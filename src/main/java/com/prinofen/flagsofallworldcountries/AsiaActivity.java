@@ -435,7 +435,7 @@ public class AsiaActivity extends QuestionBankAsia{
     public void openMenu(View view) {
         // Settings open only when no fragment is on the back stack.
         if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
-            Intent intent = new Intent(this, SettingsAsia.class);
+            Intent intent = new Intent(this, MainMenuActivity.class);
             startActivity(intent);
         }
     }

@@ -498,7 +498,7 @@ public class EuropeActivity extends QuestionBankEurope {
     }
 
     public void openMenu(View view) {
-        startActivity(new Intent(EuropeActivity.this, SettingsEurope.class));
+        startActivity(new Intent(EuropeActivity.this, MainMenuActivity.class));
     }
 
     /**

@@ -546,7 +546,7 @@ public class OceaniaActivity extends QuestionBankOceania
         if (this.getSupportFragmentManager().getBackStackEntryCount() == 0)
         {
             // Settings open only when no fragment is on the back stack.
-            startActivity(new Intent(this, SettingsOceania.class));
+            startActivity(new Intent(this, MainMenuActivity.class));
         }
     }
 

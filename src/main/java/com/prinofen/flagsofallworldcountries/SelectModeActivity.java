@@ -16,7 +16,7 @@ public class SelectModeActivity extends AppCompatActivity {
 
     public void onClickAllFlags(View view) {
         // quiz mode
-        EuropeActivity.messageCount = 201;
+        AllFlags.messageCount = 201;
         startActivity(new Intent(SelectModeActivity.this, AllFlags.class));
         // finish() closes this screen after starting the next one, so Back from the quiz does not
         // return here. onClickBack reaches FirstActivity the same way.
@@ -43,14 +43,14 @@ public class SelectModeActivity extends AppCompatActivity {
 
     public void onClickAsia(View view) {
         // quiz mode
-        AmericaActivity.messageCount = 50;
+        AsiaActivity.messageCount = 50;
         startActivity(new Intent(SelectModeActivity.this, AsiaActivity.class));
         finish();
     }
 
     public void onClickAfrica(View view) {
         // quiz mode
-        AmericaActivity.messageCount = 55;
+        AfricaActivity.messageCount = 55;
         startActivity(new Intent(SelectModeActivity.this, AfricaActivity.class));
         finish();
     }
@@ -60,7 +60,7 @@ public class SelectModeActivity extends AppCompatActivity {
      */
     public void onClickOceania(View view) {
         // quiz mode
-        AmericaActivity.messageCount = 18;
+        OceaniaActivity.messageCount = 18;
         startActivity(new Intent(SelectModeActivity.this, OceaniaActivity.class));
         finish();
     }

@@ -1,0 +1,11 @@
+package com.prinofen.flagsofallworldcountries;
+
+/**
+ * Game-over screen of the AllFlags round.
+ */
+public class GameOverAllFlags extends RoundResultActivity {
+
+    public GameOverAllFlags() {
+        super(R.string.GameOverAllFlags);
+    }
+}

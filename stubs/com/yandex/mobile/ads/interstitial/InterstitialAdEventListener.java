@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the Yandex Mobile Ads SDK, an ad service that is not rebuilt here: it shows and
+ * fetches no ads, it only lets the app's code run.
+ */
+package com.yandex.mobile.ads.interstitial;
+
+import com.yandex.mobile.ads.common.AdRequestError;
+import com.yandex.mobile.ads.common.ImpressionData;
+
+public interface InterstitialAdEventListener {
+    void onAdLoaded();
+
+    void onAdFailedToLoad(AdRequestError error);
+
+    void onAdShown();
+
+    void onAdDismissed();
+
+    void onAdClicked();
+
+    void onLeftApplication();
+
+    void onReturnedToApplication();
+
+    void onImpression(ImpressionData impressionData);
+}
