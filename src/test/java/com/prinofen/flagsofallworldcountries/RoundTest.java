@@ -67,10 +67,10 @@ public class RoundTest {
         throw new AssertionError("no such answer");
     }
 
-    private static Button answerRightAndWait(EuropeActivity round) {
-        Button button = answer(round, round.questionsEurope[round.rn], true);
+    /** Answers right, then lets the pause before the next question pass. */
+    private static void answerRightAndWait(Activity round, Question question) {
+        answer(round, question, true);
         shadowOf(Looper.getMainLooper()).idle();
-        return button;
     }
 
     private static int heart(Activity round, int id) {
@@ -154,8 +154,7 @@ public class RoundTest {
         OceaniaActivity round = openRound(R.string.mode_oceania, OceaniaActivity.class);
         for (int i = 0; i < 18; i++) {
             assertFalse(round.isFinishing());
-            answer(round, round.questionsOceania[round.rn], true);
-            shadowOf(Looper.getMainLooper()).idle();
+            answerRightAndWait(round, round.questionsOceania[round.rn]);
         }
         assertEquals("18/18", ((TextView) round.findViewById(R.id.tvCounter)).getText().toString());
         assertTrue(round.isFinishing());
@@ -179,7 +178,7 @@ public class RoundTest {
     private static Dialog rateAfterTenRightAnswers(EuropeActivity round) {
         for (int i = 0; i < 10; i++) {
             assertNull(ShadowDialog.getLatestDialog());
-            answerRightAndWait(round);
+            answerRightAndWait(round, round.questionsEurope[round.rn]);
         }
         Dialog rate = ShadowDialog.getLatestDialog();
         assertTrue(rate.isShowing());
@@ -221,8 +220,7 @@ public class RoundTest {
 
         AllFlags round = openRound(R.string.mode_all_flags, AllFlags.class);
         for (int i = 0; i < 10; i++) {
-            answer(round, round.questionsAllFlags[round.rn], true);
-            shadowOf(Looper.getMainLooper()).idle();
+            answerRightAndWait(round, round.questionsAllFlags[round.rn]);
         }
         ShadowDialog.getLatestDialog().findViewById(R.id.okBtn).performClick();
 
