@@ -13,7 +13,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Locale;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
@@ -24,7 +32,7 @@ public class LanguageTest {
         Locale.setDefault(original);
     }
 
-    private static String text(ChooseLanguage screen, int id) {
+    private static String text(android.app.Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
@@ -48,10 +56,46 @@ public class LanguageTest {
     }
 
     @Test
-    public void backOpensANewStartScreen() {
+    public void theChosenLanguageCarriesOnToTheStartScreenModesAndRounds() {
         ChooseLanguage screen = Robolectric.buildActivity(ChooseLanguage.class).setup().get();
-        tap(screen, R.string.back);
+        screen.findViewById(R.id.russianImage).performClick();
+        tap(screen, "Back");
         assertTrue(screen.isFinishing());
-        follow(screen, FirstActivity.class);
+        FirstActivity start = follow(screen, FirstActivity.class);
+        tap(start, "Старт");
+        SelectModeActivity select = follow(start, SelectModeActivity.class);
+        tap(select, "Европа");
+        EuropeActivity round = follow(select, EuropeActivity.class);
+
+        assertEquals("Флаг какой страны это?", text(round, R.id.tvQuestion));
+        Question question = round.questionsEurope[round.rn];
+        assertTrue(question.rightAnswer, question.rightAnswer.matches("\\P{IsLatin}+"));
+        RoundTest.answer(round, question, true);
+        assertEquals("2/46", text(round, R.id.tvCounter));
+    }
+
+    /** No string is left in English because a language lacks it; only the question references are shared. */
+    @Test
+    public void everyLanguageHoldsEveryString() throws IOException {
+        Set<String> names = names("values");
+        names.removeIf(name -> name.startsWith("Question"));
+        String[] languages = new java.io.File("src/main/res").list((dir, name) -> name.startsWith("values-"));
+        assertEquals(14, languages.length);
+        for (String folder : languages) {
+            Set<String> missing = new TreeSet<>(names);
+            missing.removeAll(names(folder));
+            assertEquals(folder + " lacks", new TreeSet<String>(), missing);
+        }
+    }
+
+    private static Set<String> names(String folder) throws IOException {
+        String xml = new String(Files.readAllBytes(Paths.get("src/main/res", folder, "strings.xml")),
+                StandardCharsets.UTF_8);
+        Matcher name = Pattern.compile("<string name=\"([^\"]+)\"").matcher(xml);
+        Set<String> names = new TreeSet<>();
+        while (name.find()) {
+            names.add(name.group(1));
+        }
+        return names;
     }
 }

@@ -56,7 +56,7 @@ public class RoundTest {
         return follow(select, round);
     }
 
-    private static Button answer(Activity round, Question question, boolean right) {
+    static Button answer(Activity round, Question question, boolean right) {
         for (int id : ANSWERS) {
             Button button = round.findViewById(id);
             if (button.getText().equals(question.rightAnswer) == right) {

@@ -17,9 +17,12 @@ final class TestScreens {
 
     /** Taps the view that shows the given text. */
     static void tap(Activity activity, int textRes) {
+        tap(activity, activity.getString(textRes));
+    }
+
+    static void tap(Activity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, activity.getString(textRes),
-                View.FIND_VIEWS_WITH_TEXT);
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         found.get(0).performClick();
     }
 
