@@ -5,6 +5,7 @@ import static com.prinofen.flagsofallworldcountries.TestScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -32,7 +34,7 @@ public class LanguageTest {
         Locale.setDefault(original);
     }
 
-    private static String text(android.app.Activity screen, int id) {
+    private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
@@ -79,7 +81,7 @@ public class LanguageTest {
     public void everyLanguageHoldsEveryString() throws IOException {
         Set<String> names = names("values");
         names.removeIf(name -> name.startsWith("Question"));
-        String[] languages = new java.io.File("src/main/res").list((dir, name) -> name.startsWith("values-"));
+        String[] languages = new File("src/main/res").list((dir, name) -> name.startsWith("values-"));
         assertEquals(14, languages.length);
         for (String folder : languages) {
             Set<String> missing = new TreeSet<>(names);
