@@ -427,6 +427,7 @@ public class AfricaActivity extends QuestionBankAfrica {
         // on.
         if (MainMenuActivity.SOUND_ON) {
             mPlayer = MediaPlayer.create(this, R.raw.answer_correct);
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
         }
     }
@@ -442,6 +443,11 @@ public class AfricaActivity extends QuestionBankAfrica {
     }
 
     private void waitingToCreateNextQuestion() {
+        // No other answer counts during the pause; setViewsContent enables the buttons again.
+        firstBtn.setEnabled(false);
+        secondBtn.setEnabled(false);
+        thirdBtn.setEnabled(false);
+        fourthBtn.setEnabled(false);
         // Passing 0 removes any background from the flag view before the next question is shown.
         contentImage.setBackgroundResource(0);
         new CatTask().execute();

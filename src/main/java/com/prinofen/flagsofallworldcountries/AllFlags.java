@@ -542,6 +542,7 @@ public class AllFlags extends QuestionBankAllFlags {
         // MainMenuActivity.SOUND_ON is set.
         if (MainMenuActivity.SOUND_ON) {
             mPlayer = MediaPlayer.create(this, R.raw.answer_correct);
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             // Starts playback.
             mPlayer.start();
         }
@@ -555,6 +556,11 @@ public class AllFlags extends QuestionBankAllFlags {
 
 
     private void waitingToCreateNextQuestion() {
+        // No other answer counts during the pause; setViewsContent enables the buttons again.
+        firstBtn.setEnabled(false);
+        secondBtn.setEnabled(false);
+        thirdBtn.setEnabled(false);
+        fourthBtn.setEnabled(false);
         // Clears the image background before the pause. setViewsContent sets only the image
         // drawable, not the background.
         contentImage.setBackgroundResource(0);

@@ -484,6 +484,7 @@ public class AmericaActivity extends QuestionBankAmerica {
             // A new player is created for each correct answer, and only while the sound setting in
             // MainMenuActivity is on.
             mPlayer = MediaPlayer.create(AmericaActivity.this, R.raw.answer_correct);
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
         }
     }
@@ -497,6 +498,11 @@ public class AmericaActivity extends QuestionBankAmerica {
     }
 
     private void waitingToCreateNextQuestion() {
+        // No other answer counts during the pause; setViewsContent enables the buttons again.
+        firstBtn.setEnabled(false);
+        secondBtn.setEnabled(false);
+        thirdBtn.setEnabled(false);
+        fourthBtn.setEnabled(false);
         contentImage.setBackgroundResource(0);
         // The next question appears after the delay in CatTask.
         new CatTask().execute();

@@ -427,6 +427,7 @@ public class AsiaActivity extends QuestionBankAsia{
         // Plays only when the global sound flag from MainMenuActivity is on.
         if (MainMenuActivity.SOUND_ON) {
             mPlayer = MediaPlayer.create(this, R.raw.answer_correct);
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
         }
     }
@@ -441,6 +442,11 @@ public class AsiaActivity extends QuestionBankAsia{
     }
 
     private void waitingToCreateNextQuestion() {
+        // No other answer counts during the pause; setViewsContent enables the buttons again.
+        firstBtn.setEnabled(false);
+        secondBtn.setEnabled(false);
+        thirdBtn.setEnabled(false);
+        fourthBtn.setEnabled(false);
         // Passing 0 removes any background resource from the question image.
         contentImage.setBackgroundResource(0);
         new CatTask().execute();

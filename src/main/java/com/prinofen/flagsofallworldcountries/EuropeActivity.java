@@ -493,6 +493,7 @@ public class EuropeActivity extends QuestionBankEurope {
     private void playSound() {
         if (MainMenuActivity.SOUND_ON) {
             mPlayer = MediaPlayer.create(EuropeActivity.this, R.raw.answer_correct);
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
         }
     }
@@ -506,6 +507,11 @@ public class EuropeActivity extends QuestionBankEurope {
      * highlight visible.
      */
     private void waitingToCreateNextQuestion() {
+        // No other answer counts during the pause; setViewsContent enables the buttons again.
+        firstBtn.setEnabled(false);
+        secondBtn.setEnabled(false);
+        thirdBtn.setEnabled(false);
+        fourthBtn.setEnabled(false);
         contentImage.setBackgroundResource(0);
         new CatTask().execute();
     }

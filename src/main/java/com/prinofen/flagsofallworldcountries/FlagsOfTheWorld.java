@@ -11,7 +11,7 @@ public class FlagsOfTheWorld extends Application {
 
     /**
      * Activates AppMetrica once per process, before any activity starts, and enables automatic
-     * activity tracking.
+     * activity tracking. Loads the stored sound setting into the flag that the menu and rounds read.
      */
     @Override
     public void onCreate() {
@@ -21,5 +21,7 @@ public class FlagsOfTheWorld extends Application {
 
         YandexMetrica.activate(getApplicationContext(), config);
         YandexMetrica.enableActivityAutoTracking(this);
+        MainMenuActivity.SOUND_ON = getSharedPreferences(MainMenuActivity.SOUND_PREFERENCES, MODE_PRIVATE)
+                .getBoolean(MainMenuActivity.SOUND_PREFERENCES, false);
     }
 }

@@ -36,8 +36,9 @@ public class MainMenuActivity extends AppCompatActivity
      */
     public static final String SOUND_PREFERENCES = "soundState";
     /**
-     * This flag is shared across the process and also read by OceaniaActivity.playSound. It stays
-     * false until first set, so sound is off before the first toggle.
+     * This flag is shared across the process and also read by OceaniaActivity.playSound. It is
+     * loaded from the stored preference at start; with none stored, sound is off before the first
+     * toggle.
      */
     public static boolean SOUND_ON;
 
@@ -53,7 +54,7 @@ public class MainMenuActivity extends AppCompatActivity
 
 
 
-        // The icon follows the in-memory flag. The stored preference is read only in soundOnOff.
+        // The icon follows the in-memory flag, which FlagsOfTheWorld loads from the stored preference.
         if (SOUND_ON) {
             ivSound = findViewById(R.id.ivSound);
             ivSound.setImageResource(R.drawable.sound_on);

@@ -535,6 +535,7 @@ public class OceaniaActivity extends QuestionBankOceania
         // answer.
         if (MainMenuActivity.SOUND_ON) {
             mPlayer = MediaPlayer.create(this, R.raw.answer_correct);
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
         }
     }
@@ -553,6 +554,11 @@ public class OceaniaActivity extends QuestionBankOceania
 
     //пауза перед созданием нового вопроса
     private void waitingToCreateNextQuestion(){
+        // No other answer counts during the pause; setViewsContent enables the buttons again.
+        firstBtn.setEnabled(false);
+        secondBtn.setEnabled(false);
+        thirdBtn.setEnabled(false);
+        fourthBtn.setEnabled(false);
         CatTask catTask = new CatTask();
         catTask.execute();
     }

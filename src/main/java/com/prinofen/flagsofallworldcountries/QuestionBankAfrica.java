@@ -106,7 +106,7 @@ public class QuestionBankAfrica extends AppCompatActivity {
 
         questionsAfrica[13] = new Question(getResources().getString(R.string.QuestionAfrica13),
                 getResources().getString(R.string.BurkinaFaso), getResources().getString(R.string.Chad),
-                getResources().getString(R.string.Gabon), getResources().getString(R.string.Mauritius), "ro",
+                getResources().getString(R.string.Gabon), getResources().getString(R.string.Mauritius), "td",
                 getResources().getString(R.string.Chad));
 
         questionsAfrica[14] = new Question(getResources().getString(R.string.QuestionAfrica14),

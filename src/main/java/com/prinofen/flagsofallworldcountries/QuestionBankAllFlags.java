@@ -938,7 +938,7 @@ public class QuestionBankAllFlags extends AppCompatActivity {
                 getResources().getString(com.prinofen.flagsofallworldcountries.R.string.Chad),
                 getResources().getString(com.prinofen.flagsofallworldcountries.R.string.Gabon),
                 getResources().getString(com.prinofen.flagsofallworldcountries.R.string.Mauritius),
-                "ro", getResources().getString(com.prinofen.flagsofallworldcountries.R.string.Chad));
+                "td", getResources().getString(com.prinofen.flagsofallworldcountries.R.string.Chad));
         questionsAllFlags[142] = new Question(getResources().getString(R.string.QuestionAfrica14),
                 getResources().getString(com.prinofen.flagsofallworldcountries.R.string.Tanzania),
                 getResources().getString(com.prinofen.flagsofallworldcountries.R.string.Somalia),

@@ -72,6 +72,22 @@ public class MenuTest {
     }
 
     @Test
+    public void soundStoredOnIsOnAfterARestartAndTheToggleTurnsItOff() {
+        soundPreferences().edit().putBoolean(MainMenuActivity.SOUND_PREFERENCES, true).commit();
+        MainMenuActivity.SOUND_ON = false;
+        RuntimeEnvironment.getApplication().onCreate();
+        MainMenuActivity menu = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
+        ImageView sound = menu.findViewById(R.id.ivSound);
+        assertEquals(R.drawable.sound_on, resourceOf(sound.getDrawable()));
+
+        sound.performClick();
+
+        assertFalse(MainMenuActivity.SOUND_ON);
+        assertEquals(R.drawable.sound_off, resourceOf(sound.getDrawable()));
+        assertFalse(soundPreferences().getBoolean(MainMenuActivity.SOUND_PREFERENCES, true));
+    }
+
+    @Test
     public void soundToggleFlipsTheStoredPreferenceOverTheFlag() {
         soundPreferences().edit().putBoolean(MainMenuActivity.SOUND_PREFERENCES, false).commit();
         MainMenuActivity.SOUND_ON = true;

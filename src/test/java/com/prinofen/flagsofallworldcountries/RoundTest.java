@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
@@ -88,11 +89,16 @@ public class RoundTest {
         Button right = answer(round, round.questionsEurope[first], true);
 
         assertEquals(R.drawable.button_main_shape_pressed_correct, resourceOf(right.getBackground()));
-        assertFalse(right.isEnabled());
+        for (int id : ANSWERS) {
+            assertFalse(round.findViewById(id).isEnabled());
+        }
         assertEquals("2/46", counter.getText().toString());
-        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(round.mPlayer).getState());
+        MediaPlayer player = round.mPlayer;
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
 
         shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 
         assertNotEquals(first, round.rn);
         assertEquals(round.questionsEurope[round.rn].question,
