@@ -75,7 +75,7 @@ public class AfricaActivity extends QuestionBankAfrica {
         initHeartAnim();
         initAnim();
 
-        TextView tv = (TextView) findViewById(R.id.africa_title);
+        TextView tv = findViewById(R.id.africa_title);
 
         MobileAds.initialize(this, new InitializationListener() {
             @Override
@@ -84,7 +84,7 @@ public class AfricaActivity extends QuestionBankAfrica {
             }
         });
 
-        mBannerAdView = (BannerAdView) findViewById(R.id.adView);
+        mBannerAdView = findViewById(R.id.adView);
         mBannerAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -84,11 +84,11 @@ public class AllFlags extends QuestionBankAllFlags {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.allflags);
 
-        layout = (ConstraintLayout) findViewById(R.id.main_layout);
+        layout = findViewById(R.id.main_layout);
 
         // The heart views must exist before initHeartAnim animates them.
         findImageViewsById();
-        contentImage = (ImageView) findViewById(R.id.contentImage);
+        contentImage = findViewById(R.id.contentImage);
         // Runs before setViewsContent, which indexes questionsAllFlags.
         QuestionsAllFlags();
         // The buttons and text views must be bound before setViewsContent writes into them.
@@ -100,14 +100,14 @@ public class AllFlags extends QuestionBankAllFlags {
 
         // This is the same view as contentImage. It must be set before initAnim starts the flag
         // animation on it.
-        ivFlag = (ImageView) findViewById(R.id.contentImage);
-        firstBtn = (Button) findViewById(R.id.firstBtn);
-        secondBtn = (Button) findViewById(R.id.secondBtn);
-        thirdBtn = (Button) findViewById(R.id.thirdBtn);
-        fourthBtn = (Button) findViewById(R.id.fourhBtn);
+        ivFlag = findViewById(R.id.contentImage);
+        firstBtn = findViewById(R.id.firstBtn);
+        secondBtn = findViewById(R.id.secondBtn);
+        thirdBtn = findViewById(R.id.thirdBtn);
+        fourthBtn = findViewById(R.id.fourhBtn);
 
         initHeartAnim();
-        TextView wholeWorldView = (TextView) findViewById(R.id.whole_world);
+        TextView wholeWorldView = findViewById(R.id.whole_world);
         initAnim();
 
 
@@ -121,7 +121,7 @@ public class AllFlags extends QuestionBankAllFlags {
             }
         });
         //Make  AdView
-        mBannerAdView = (BannerAdView) findViewById(R.id.adView);
+        mBannerAdView = findViewById(R.id.adView);
         mBannerAdView.setAdUnitId("R-M-2313480-1");
         AdRequest adRequest = new AdRequest.Builder().build();
         // Banner width of 300 dp. The SDK picks the height for that width.
@@ -194,11 +194,11 @@ public class AllFlags extends QuestionBankAllFlags {
      * Hearts therefore change starting from the view with id imageView5.
      */
     private void findImageViewsById() {
-        imageView1 = (ImageView) findViewById(R.id.imageView5);
-        imageView2 = (ImageView) findViewById(R.id.imageView4);
-        imageView3 = (ImageView) findViewById(R.id.imageView3);
-        imageView4 = (ImageView) findViewById(R.id.imageView2);
-        imageView5 = (ImageView) findViewById(R.id.imageView1);
+        imageView1 = findViewById(R.id.imageView5);
+        imageView2 = findViewById(R.id.imageView4);
+        imageView3 = findViewById(R.id.imageView3);
+        imageView4 = findViewById(R.id.imageView2);
+        imageView5 = findViewById(R.id.imageView1);
     }
 
     /**
@@ -353,12 +353,12 @@ public class AllFlags extends QuestionBankAllFlags {
                 dialogRate.setContentView(v);
                 dialogRate.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-                TextView tvTitle = (TextView) v.findViewById(R.id.alert_title);
-                TextView tvMessage = (TextView) v.findViewById(R.id.alert_message);
+                TextView tvTitle = v.findViewById(R.id.alert_title);
+                TextView tvMessage = v.findViewById(R.id.alert_message);
 
                 Button btnYes, btnNo;
-                btnYes = (Button) v.findViewById(R.id.cancelBtn);
-                btnNo = (Button) v.findViewById(R.id.okBtn);
+                btnYes = v.findViewById(R.id.cancelBtn);
+                btnNo = v.findViewById(R.id.okBtn);
 
 
                 btnYes.setOnClickListener(new View.OnClickListener() {
@@ -617,12 +617,12 @@ public class AllFlags extends QuestionBankAllFlags {
                     dialogRate.setContentView(v);
                     dialogRate.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-                    TextView tvTitle = (TextView) v.findViewById(R.id.alert_title);
-                    TextView tvMessage = (TextView) v.findViewById(R.id.alert_message);
+                    TextView tvTitle = v.findViewById(R.id.alert_title);
+                    TextView tvMessage = v.findViewById(R.id.alert_message);
 
                     Button btnYes, btnNo;
-                    btnYes = (Button) v.findViewById(R.id.cancelBtn);
-                    btnNo = (Button) v.findViewById(R.id.okBtn);
+                    btnYes = v.findViewById(R.id.cancelBtn);
+                    btnNo = v.findViewById(R.id.okBtn);
 
 
                     btnYes.setOnClickListener(new View.OnClickListener() {

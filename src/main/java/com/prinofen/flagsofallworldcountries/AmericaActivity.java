@@ -135,7 +135,7 @@ public class AmericaActivity extends QuestionBankAmerica {
 
 //        get image
         contentImage = findViewById(R.id.contentImage);
-        ivFlag = (ImageView) findViewById(R.id.contentImage);
+        ivFlag = findViewById(R.id.contentImage);
 
 //      fill questions and answers massives
         QuestionsAmerica();

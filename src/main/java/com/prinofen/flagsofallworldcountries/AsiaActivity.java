@@ -97,12 +97,12 @@ public class AsiaActivity extends QuestionBankAsia{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.asia);
-        layout = (ConstraintLayout) findViewById(R.id.main_layout);
+        layout = findViewById(R.id.main_layout);
         // Heart views must be bound before initHeartAnim starts their animations.
         findImageViewsById();
-        contentImage = (ImageView) findViewById(R.id.contentImage);
+        contentImage = findViewById(R.id.contentImage);
         // Both fields point at the same view, so the flag animation plays on the question image.
-        ivFlag = (ImageView) findViewById(R.id.contentImage);
+        ivFlag = findViewById(R.id.contentImage);
 
         // Runs before setViewsContent, which reads questionsAsia[rn].
         QuestionsAsia();
@@ -122,7 +122,7 @@ public class AsiaActivity extends QuestionBankAsia{
         tvCounter.setText("1/" + messageCount);
         initHeartAnim();
         initAnim();
-        TextView text = (TextView) findViewById(R.id.asia_title);
+        TextView text = findViewById(R.id.asia_title);
 
         MobileAds.initialize(this, new InitializationListener() {
             @Override
@@ -131,7 +131,7 @@ public class AsiaActivity extends QuestionBankAsia{
             }
         });
 
-        mBannerAdView = (BannerAdView)findViewById(R.id.adView);
+        mBannerAdView = findViewById(R.id.adView);
 
         mBannerAdView.setAdUnitId("R-M-XXXXXXX-1");
 
@@ -208,11 +208,11 @@ public class AsiaActivity extends QuestionBankAsia{
     private void findImageViewsById() {
         // Mapping is reversed on purpose: imageView1 is the layout's imageView5, so hpManager
         // greys hearts from that end first.
-        imageView1 = (ImageView) findViewById(R.id.imageView5);
-        imageView2 = (ImageView) findViewById(R.id.imageView4);
-        imageView3 = (ImageView) findViewById(R.id.imageView3);
-        imageView4 = (ImageView) findViewById(R.id.imageView2);
-        imageView5 = (ImageView) findViewById(R.id.imageView1);
+        imageView1 = findViewById(R.id.imageView5);
+        imageView2 = findViewById(R.id.imageView4);
+        imageView3 = findViewById(R.id.imageView3);
+        imageView4 = findViewById(R.id.imageView2);
+        imageView5 = findViewById(R.id.imageView1);
     }
 
     // picks a question index that has not been used yet
@@ -237,12 +237,12 @@ public class AsiaActivity extends QuestionBankAsia{
     }
 
     protected void findViewsById() {
-        firstBtn = (Button) findViewById(R.id.firstBtn);
-        secondBtn = (Button) findViewById(R.id.secondBtn);
-        thirdBtn = (Button) findViewById(R.id.thirdBtn);
-        fourthBtn = (Button) findViewById(R.id.fourhBtn);
-        tvQuestion = (TextView) findViewById(R.id.tvQuestion);
-        tvCounter = (TextView) findViewById(R.id.tvCounter);
+        firstBtn = findViewById(R.id.firstBtn);
+        secondBtn = findViewById(R.id.secondBtn);
+        thirdBtn = findViewById(R.id.thirdBtn);
+        fourthBtn = findViewById(R.id.fourhBtn);
+        tvQuestion = findViewById(R.id.tvQuestion);
+        tvCounter = findViewById(R.id.tvCounter);
     }
 
 
@@ -510,10 +510,10 @@ public class AsiaActivity extends QuestionBankAsia{
                     // instead of the default dialog frame.
                     dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-                    TextView title = (TextView) adLayout.findViewById(R.id.alert_title);
-                    TextView message = (TextView) adLayout.findViewById(R.id.alert_message);
-                    Button cancelBtn = (Button) adLayout.findViewById(R.id.cancelBtn);
-                    Button okBtn = (Button) adLayout.findViewById(R.id.okBtn);
+                    TextView title = adLayout.findViewById(R.id.alert_title);
+                    TextView message = adLayout.findViewById(R.id.alert_message);
+                    Button cancelBtn = adLayout.findViewById(R.id.cancelBtn);
+                    Button okBtn = adLayout.findViewById(R.id.okBtn);
 
                     cancelBtn.setOnClickListener(new View.OnClickListener() {
                         @Override

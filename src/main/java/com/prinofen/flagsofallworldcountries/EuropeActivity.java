@@ -125,16 +125,16 @@ public class EuropeActivity extends QuestionBankEurope {
         tvCounter.setText("1/" + messageCount);
 
         // ivFlag is the same view as contentImage; initAnim below needs it bound.
-        ivFlag = (ImageView) findViewById(R.id.contentImage);
-        firstBtn = (Button) findViewById(R.id.firstBtn);
-        secondBtn = (Button) findViewById(R.id.secondBtn);
-        thirdBtn = (Button) findViewById(R.id.thirdBtn);
-        fourthBtn = (Button) findViewById(R.id.fourhBtn);
+        ivFlag = findViewById(R.id.contentImage);
+        firstBtn = findViewById(R.id.firstBtn);
+        secondBtn = findViewById(R.id.secondBtn);
+        thirdBtn = findViewById(R.id.thirdBtn);
+        fourthBtn = findViewById(R.id.fourhBtn);
 
         //  hp anim
         initHeartAnim();
 
-        TextView europeTitle = (TextView) findViewById(R.id.europe_title);
+        TextView europeTitle = findViewById(R.id.europe_title);
 
         initAnim();
 
@@ -217,11 +217,11 @@ public class EuropeActivity extends QuestionBankEurope {
      * imageView1 first, at 4 lives.
      */
     private void findImageViewsById() {
-        imageView1 = (ImageView) findViewById(R.id.imageView5);
-        imageView2 = (ImageView) findViewById(R.id.imageView4);
-        imageView3 = (ImageView) findViewById(R.id.imageView3);
-        imageView4 = (ImageView) findViewById(R.id.imageView2);
-        imageView5 = (ImageView) findViewById(R.id.imageView1);
+        imageView1 = findViewById(R.id.imageView5);
+        imageView2 = findViewById(R.id.imageView4);
+        imageView3 = findViewById(R.id.imageView3);
+        imageView4 = findViewById(R.id.imageView2);
+        imageView5 = findViewById(R.id.imageView1);
     }
 
     /**
@@ -247,13 +247,13 @@ public class EuropeActivity extends QuestionBankEurope {
     }
 
     protected void findViewsById() {
-        firstBtn = (Button) findViewById(R.id.firstBtn);
-        secondBtn = (Button) findViewById(R.id.secondBtn);
-        thirdBtn = (Button) findViewById(R.id.thirdBtn);
-        fourthBtn = (Button) findViewById(R.id.fourhBtn);
+        firstBtn = findViewById(R.id.firstBtn);
+        secondBtn = findViewById(R.id.secondBtn);
+        thirdBtn = findViewById(R.id.thirdBtn);
+        fourthBtn = findViewById(R.id.fourhBtn);
 
-        tvQuestion = (TextView) findViewById(R.id.tvQuestion);
-        tvCounter = (TextView) findViewById(R.id.tvCounter);
+        tvQuestion = findViewById(R.id.tvQuestion);
+        tvCounter = findViewById(R.id.tvCounter);
     }
 
     /**
