@@ -450,7 +450,7 @@ public class AfricaActivity extends QuestionBankAfrica {
         fourthBtn.setEnabled(false);
         // Passing 0 removes any background from the flag view before the next question is shown.
         contentImage.setBackgroundResource(0);
-        new CatTask().execute();
+        new NextQuestionTask().execute();
     }
 
     public void hpManager() {
@@ -521,7 +521,7 @@ public class AfricaActivity extends QuestionBankAfrica {
      * Waits 600 ms off the UI thread so the correct or wrong highlight stays visible.
      * onPostExecute then loads the next question back on the UI thread.
      */
-    class CatTask extends AsyncTask<Void, Void, Void> {
+    class NextQuestionTask extends AsyncTask<Void, Void, Void> {
 
         @Override
         public Void doInBackground(Void... qq) {

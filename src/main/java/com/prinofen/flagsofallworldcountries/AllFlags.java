@@ -564,14 +564,14 @@ public class AllFlags extends QuestionBankAllFlags {
         // Clears the image background before the pause. setViewsContent sets only the image
         // drawable, not the background.
         contentImage.setBackgroundResource(0);
-        new CatTask().execute();
+        new NextQuestionTask().execute();
     }
 
     /**
      * Sleeps 600 ms off the main thread so the green highlight stays visible. onPostExecute then
      * runs on the main thread, where setViewsContent may touch views.
      */
-    class CatTask extends AsyncTask<Void, Void, Void> {
+    class NextQuestionTask extends AsyncTask<Void, Void, Void> {
         @Override
         public Void doInBackground(Void... voids) {
             try {

@@ -504,13 +504,13 @@ public class AmericaActivity extends QuestionBankAmerica {
         thirdBtn.setEnabled(false);
         fourthBtn.setEnabled(false);
         contentImage.setBackgroundResource(0);
-        // The next question appears after the delay in CatTask.
-        new CatTask().execute();
+        // The next question appears after the delay in NextQuestionTask.
+        new NextQuestionTask().execute();
     }
 
 
     // Waits briefly before showing the next question
-    class CatTask extends AsyncTask<Void, Void, Void> {
+    class NextQuestionTask extends AsyncTask<Void, Void, Void> {
 
         @Override
         public Void doInBackground(final Void... params) {

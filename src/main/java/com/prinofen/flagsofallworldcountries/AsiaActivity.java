@@ -449,11 +449,11 @@ public class AsiaActivity extends QuestionBankAsia{
         fourthBtn.setEnabled(false);
         // Passing 0 removes any background resource from the question image.
         contentImage.setBackgroundResource(0);
-        new CatTask().execute();
+        new NextQuestionTask().execute();
     }
 
     // waits briefly so the answer highlight is visible, then shows the next question
-    class CatTask extends AsyncTask<Void, Void, Void> {
+    class NextQuestionTask extends AsyncTask<Void, Void, Void> {
 
         @Override
         public Void doInBackground(Void... params) {

@@ -503,8 +503,8 @@ public class EuropeActivity extends QuestionBankEurope {
     }
 
     /**
-     * The next question appears after CatTask's 600 ms delay, which keeps the correct-answer
-     * highlight visible.
+     * The next question appears after NextQuestionTask's 600 ms delay, which keeps the
+     * correct-answer highlight visible.
      */
     private void waitingToCreateNextQuestion() {
         // No other answer counts during the pause; setViewsContent enables the buttons again.
@@ -513,7 +513,7 @@ public class EuropeActivity extends QuestionBankEurope {
         thirdBtn.setEnabled(false);
         fourthBtn.setEnabled(false);
         contentImage.setBackgroundResource(0);
-        new CatTask().execute();
+        new NextQuestionTask().execute();
     }
 
 
@@ -590,7 +590,7 @@ public class EuropeActivity extends QuestionBankEurope {
      * Waits 600 ms off the main thread, then loads the next question on the main thread in
      * onPostExecute.
      */
-    class CatTask extends AsyncTask<Void, Void, Void> {
+    class NextQuestionTask extends AsyncTask<Void, Void, Void> {
         @Override
         public Void doInBackground(Void... params) {
             try {

@@ -559,8 +559,7 @@ public class OceaniaActivity extends QuestionBankOceania
         secondBtn.setEnabled(false);
         thirdBtn.setEnabled(false);
         fourthBtn.setEnabled(false);
-        CatTask catTask = new CatTask();
-        catTask.execute();
+        new NextQuestionTask().execute();
     }
 
     /**
@@ -568,7 +567,7 @@ public class OceaniaActivity extends QuestionBankOceania
      * thread, where views may be touched. An interrupted sleep still moves on to the next
      * question.
      */
-    class CatTask extends AsyncTask<Void, Void, Void>
+    class NextQuestionTask extends AsyncTask<Void, Void, Void>
     {
         @Override
         public Void doInBackground(Void... progress)
