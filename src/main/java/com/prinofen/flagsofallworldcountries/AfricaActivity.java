@@ -280,10 +280,10 @@ public class AfricaActivity extends QuestionBankAfrica {
             }
 
             //setting flag picture
-            String resourceUri = questionsAfrica[rn].image;
+            String drawableName = questionsAfrica[rn].image;
             // The question's image name must match a drawable in this package. An unknown name
             // yields identifier 0, which getDrawable rejects with an exception.
-            int imageResource = getResources().getIdentifier(resourceUri, "drawable", getPackageName());
+            int imageResource = getResources().getIdentifier(drawableName, "drawable", getPackageName());
 
             Drawable flagImage = getResources().getDrawable(imageResource);
 
@@ -524,7 +524,7 @@ public class AfricaActivity extends QuestionBankAfrica {
     class NextQuestionTask extends AsyncTask<Void, Void, Void> {
 
         @Override
-        public Void doInBackground(Void... qq) {
+        public Void doInBackground(Void... params) {
             try {
                 Thread.sleep(600);
             } catch (InterruptedException e) {

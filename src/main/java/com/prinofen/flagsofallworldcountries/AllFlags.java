@@ -356,12 +356,12 @@ public class AllFlags extends QuestionBankAllFlags {
                 TextView tvTitle = v.findViewById(R.id.alert_title);
                 TextView tvMessage = v.findViewById(R.id.alert_message);
 
-                Button btnYes, btnNo;
-                btnYes = v.findViewById(R.id.cancelBtn);
-                btnNo = v.findViewById(R.id.okBtn);
+                Button cancelBtn, okBtn;
+                cancelBtn = v.findViewById(R.id.cancelBtn);
+                okBtn = v.findViewById(R.id.okBtn);
 
 
-                btnYes.setOnClickListener(new View.OnClickListener() {
+                cancelBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         dialogRate.dismiss();
@@ -369,7 +369,7 @@ public class AllFlags extends QuestionBankAllFlags {
                 });
 
 
-                btnNo.setOnClickListener(new View.OnClickListener() {
+                okBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Open the app page in the store, falling back to the web page
@@ -613,22 +613,22 @@ public class AllFlags extends QuestionBankAllFlags {
 
                 if (mInterstitialAd.isLoaded()) {
                     final View v = getLayoutInflater().inflate(R.layout.alert_test, null);
-                    final Dialog dialogRate = new Dialog(this);
-                    dialogRate.setContentView(v);
-                    dialogRate.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+                    final Dialog dialog = new Dialog(this);
+                    dialog.setContentView(v);
+                    dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
                     TextView tvTitle = v.findViewById(R.id.alert_title);
                     TextView tvMessage = v.findViewById(R.id.alert_message);
 
-                    Button btnYes, btnNo;
-                    btnYes = v.findViewById(R.id.cancelBtn);
-                    btnNo = v.findViewById(R.id.okBtn);
+                    Button cancelBtn, okBtn;
+                    cancelBtn = v.findViewById(R.id.cancelBtn);
+                    okBtn = v.findViewById(R.id.okBtn);
 
 
-                    btnYes.setOnClickListener(new View.OnClickListener() {
+                    cancelBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            dialogRate.dismiss();
+                            dialog.dismiss();
                         }
                     });
 
@@ -636,7 +636,7 @@ public class AllFlags extends QuestionBankAllFlags {
                     // Tapping okBtn shows the ad if it is still loaded, then raises hpCounter back
                     // to 2 and restores the fourth heart to heart_red. The life is given back
                     // whether or not the ad was shown.
-                    btnNo.setOnClickListener(new View.OnClickListener() {
+                    okBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             if (mInterstitialAd.isLoaded()) {
@@ -645,10 +645,10 @@ public class AllFlags extends QuestionBankAllFlags {
                             }
                             hpCounter++;
                             imageView4.setImageDrawable(getResources().getDrawable(R.drawable.heart_red));
-                            dialogRate.dismiss();
+                            dialog.dismiss();
                         }
                     });
-                    dialogRate.show();
+                    dialog.show();
                 }
                 break;
 

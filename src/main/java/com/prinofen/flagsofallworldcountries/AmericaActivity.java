@@ -328,10 +328,10 @@ public class AmericaActivity extends QuestionBankAmerica {
             // returns 0, and getDrawable then throws Resources.NotFoundException.
             int imageResource = getResources().getIdentifier(flagName, "drawable", getPackageName());
 
-            Drawable demoImageDrawable = getResources().getDrawable(imageResource);
+            Drawable flagImage = getResources().getDrawable(imageResource);
 
             tvQuestion.setText(questionsAmerica[rn].question);
-            contentImage.setImageDrawable(demoImageDrawable);
+            contentImage.setImageDrawable(flagImage);
 
             firstBtn.setText(questionsAmerica[rn].answer1);
             secondBtn.setText(questionsAmerica[rn].answer2);

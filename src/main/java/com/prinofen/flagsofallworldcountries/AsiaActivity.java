@@ -313,8 +313,8 @@ public class AsiaActivity extends QuestionBankAsia{
 
         } else {
             // Reached only after 50 correct answers; finish() keeps the quiz off the back stack.
-            Intent groups = new Intent(this, WinAsiaActivity.class);
-            startActivity(groups);
+            Intent intent = new Intent(this, WinAsiaActivity.class);
+            startActivity(intent);
             finish();
         }
     }

@@ -329,17 +329,17 @@ public class OceaniaActivity extends QuestionBankOceania
             }
 
 
-            final String mDrawableNameEuropa = questionsOceania[rn].image;
+            final String mDrawableName = questionsOceania[rn].image;
             // The image field must be an exact drawable resource name. getIdentifier returns 0 for
             // an unknown name, and getDrawable(0) throws Resources.NotFoundException.
-            final int resIDEuropa = getResources().getIdentifier(mDrawableNameEuropa,
+            final int resID = getResources().getIdentifier(mDrawableName,
                     "drawable",
                     getPackageName());
-            Drawable drawableEuropa = getResources().getDrawable(resIDEuropa);
+            Drawable drawable = getResources().getDrawable(resID);
             // вбиваем в строку вопрос
             tvQuestion.setText(questionsOceania[rn].question);
 
-            contentImage.setImageDrawable(drawableEuropa);
+            contentImage.setImageDrawable(drawable);
 
             //варианты ответов
             firstBtn.setText(questionsOceania[rn].answer1);
