@@ -225,8 +225,7 @@ public class AfricaActivity extends QuestionBankAfrica {
     }
 
     private int getRandomNumberAdv() {
-        int number = randomNumber.nextInt(19);
-        return number;
+        return randomNumber.nextInt(19);
     }
     //endregion
 

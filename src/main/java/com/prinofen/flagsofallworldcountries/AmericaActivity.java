@@ -270,8 +270,7 @@ public class AmericaActivity extends QuestionBankAmerica {
 
     private int getRandomNumberAdv() {
         // Index from 0 to 18.
-        int rand = randomNumber.nextInt(19);
-        return rand;
+        return randomNumber.nextInt(19);
     }
 
     private void findImageViewsById() {
@@ -538,20 +537,16 @@ public class AmericaActivity extends QuestionBankAmerica {
         switch (hpCounter) {
 
             case 4:
-                final Drawable demoImageDrawable5 = getResources().getDrawable(R.drawable.heart);
-                imageView1.setImageDrawable(demoImageDrawable5);
+                imageView1.setImageDrawable(getResources().getDrawable(R.drawable.heart));
                 break;
             case 3:
-                final Drawable demoImageDrawable4 = getResources().getDrawable(R.drawable.heart);
-                imageView2.setImageDrawable(demoImageDrawable4);
+                imageView2.setImageDrawable(getResources().getDrawable(R.drawable.heart));
                 break;
             case 2:
-                final Drawable demoImageDrawable3 = getResources().getDrawable(R.drawable.heart);
-                imageView3.setImageDrawable(demoImageDrawable3);
+                imageView3.setImageDrawable(getResources().getDrawable(R.drawable.heart));
                 break;
             case 1:
-                final Drawable demoImageDrawable2 = getResources().getDrawable(R.drawable.heart);
-                imageView4.setImageDrawable(demoImageDrawable2);
+                imageView4.setImageDrawable(getResources().getDrawable(R.drawable.heart));
 
                 // Offer an extra life for watching an ad
                 if (mInterstitialAd.isLoaded()) {
@@ -585,8 +580,7 @@ public class AmericaActivity extends QuestionBankAmerica {
                                 mInterstitialAd.show();
                             }
                             hpCounter++;
-                            final Drawable demoImageDrawable2 = getResources().getDrawable(R.drawable.heart_red);
-                            imageView4.setImageDrawable(demoImageDrawable2);
+                            imageView4.setImageDrawable(getResources().getDrawable(R.drawable.heart_red));
                             testAlert.dismiss();
                         }
                     });
@@ -595,8 +589,7 @@ public class AmericaActivity extends QuestionBankAmerica {
                 break;
             // The last life is gone. finish() keeps Back from returning to this quiz.
             case 0:
-                final Drawable demoImageDrawable1 = getResources().getDrawable(R.drawable.heart);
-                imageView5.setImageDrawable(demoImageDrawable1);
+                imageView5.setImageDrawable(getResources().getDrawable(R.drawable.heart));
                 Intent intent = new Intent(this, GameOverAmerica.class);
                 startActivity(intent);
                 finish();

@@ -232,8 +232,7 @@ public class AsiaActivity extends QuestionBankAsia{
     }
 
     private int getRandomNumberAdv() {
-        int randomAdv = randomNumber.nextInt(19);
-        return randomAdv;
+        return randomNumber.nextInt(19);
     }
 
     protected void findViewsById() {

@@ -279,9 +279,7 @@ public class OceaniaActivity extends QuestionBankOceania
     }
 
     private int getRandomNumberAdv(){
-        int RNAdvantage = randomNumber.nextInt(19);
-
-        return RNAdvantage;
+        return randomNumber.nextInt(19);
     }
 
 
