@@ -41,7 +41,7 @@ public class AppIntroSampleSlider extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-// Инфлейтим any layout.
+        // Inflate any layout.
 
         return inflater.inflate(layoutResId, container, false);
     }
